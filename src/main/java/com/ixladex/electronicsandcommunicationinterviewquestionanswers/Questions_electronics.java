@@ -222,9 +222,9 @@ public class Questions_electronics {
                 + "\u201cOscillations will not be sustained if, at the oscillator frequency, the magnitude of the product of the\n"
                 + "transfer gain of the amplifier and the magnitude of "
                 + "the feedback factor of the feedback network ( the magnitude of the loop gain ) are less than unity\u201d.\n"
-                + "The condition of unity loop gain -A? = 1 is called the Barkhausen criterion."
+                + "The condition of unity loop gain -A\u03b2 = 1 is called the Barkhausen criterion."
                 + " This condition implies that\n"
-                + "A?= 1and that the phase of - A? is zero.\n";
+                + "A\u03b2= 1and that the phase of - A\u03b2 is zero.\n";
 
 		// Three acronyms are answered in one string of two displayed lines: the definitions, then
 		// the room analogy. Entry 79 carries the same answer split into more lines, each ending

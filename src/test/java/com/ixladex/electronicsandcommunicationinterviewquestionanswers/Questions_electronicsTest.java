@@ -26,6 +26,7 @@ public class Questions_electronicsTest {
 	public void lookupGivesMatchingPairAndRejectsIndexOutsideBank() {
 		assertEquals("State sampling theorem.", bank.getQue(4));
 		assertTrue(bank.getAns(4).contains("Nyquist rate"));
+		assertTrue(bank.getAns(31).contains("-A\u03b2 = 1") && !bank.getAns(31).contains("A?"));
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> bank.getQue(-1));
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> bank.getAns(bank.get_size_El()));
 	}
